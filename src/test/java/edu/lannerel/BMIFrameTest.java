@@ -1,0 +1,29 @@
+package edu.lannerel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+class BMIFrameTest extends FrameTest {
+
+	@Test
+	void calculatesClearsAndCloses() {
+		BMIFrame f = open(BMIFrame::new);
+		JLabel result = nth(f.getContentPane(), JLabel.class, 5);
+		fill(f.getContentPane(), "1.75", "70", "30");
+		click(f.getContentPane(), "Пресметни");
+		assertEquals(String.format("%.3f", 22.857), result.getText());
+
+		click(f.getContentPane(), "Изчисти");
+		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
+			assertEquals("", field.getText());
+		}
+		assertEquals("", result.getText());
+		click(f.getContentPane(), "Затвори");
+		assertFalse(f.isDisplayable());
+	}
+}

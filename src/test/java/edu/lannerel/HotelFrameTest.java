@@ -1,0 +1,23 @@
+package edu.lannerel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+class HotelFrameTest extends FrameTest {
+
+	@Test
+	void welcomesTheGuestTwiceAndClears() {
+		HotelFrame f = open(HotelFrame::new);
+		fill(f.getContentPane(), "Ана");
+		assertEquals(List.of("Приятен престой\nв хотел \"Дива Джунгла\", \nАна!",
+				"Уважаеми/а г-н/жа Ана,\nПриятен престой\nв хотел \"Дива Джунгла\"!"),
+				click(f.getContentPane(), "Включи"));
+		click(f.getContentPane(), "Изчисти");
+		assertEquals("", nth(f.getContentPane(), JTextField.class, 0).getText());
+	}
+}
