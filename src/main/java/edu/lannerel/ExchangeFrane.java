@@ -112,6 +112,14 @@ public class ExchangeFrane extends JFrame {
 		contentPane.add(btnCalc);
 		
 		JButton btnClear = new JButton("ИЗЧИСТИ");
+		btnClear.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent event) {
+				txtBgn.setText("");
+				txtBgnUsdRate.setText("");
+				lblUsd.setText("Закупуване на $");
+				lblChange.setText("Ресто:");
+			}
+		});
 		btnClear.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		btnClear.setBounds(267, 75, 120, 45);
 		contentPane.add(btnClear);

@@ -120,10 +120,11 @@ public class GCDFrame extends JFrame
 								"Моля, въведете цяло число в полето за a!",
 								"Грешка!",
 								JOptionPane.ERROR_MESSAGE);
+						return;
 					}
-					// Integer.parseInt throws NumberFormatException for text it cannot read,
-					// including digit strings beyond the int range, and the catch below turns that
-					// into one error dialog.
+					// Only digit strings get here. Integer.parseInt still throws
+					// NumberFormatException for one beyond the int range, and the catch below turns
+					// that into one error dialog.
 					int a = Integer.parseInt(strA);
 					
 					String strB = txtB.getText();
@@ -133,6 +134,7 @@ public class GCDFrame extends JFrame
 								"Моля, въведете цяло число в полето за b!",
 								"Грешка!",
 								JOptionPane.ERROR_MESSAGE);
+						return;
 					}
 					int b = Integer.parseInt(strB);
 					

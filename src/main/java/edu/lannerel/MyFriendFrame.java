@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
@@ -67,6 +68,7 @@ public class MyFriendFrame extends JFrame {
 		JButton btnShowMessage = new JButton("\u0418\u0437\u0432\u0435\u0434\u0438 \u0441\u044A\u043E\u0431\u0449\u0435\u043D\u0438\u0435");
 		btnShowMessage.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
+				JOptionPane.showMessageDialog(null, txtName.getText() + " е моят приятел!");
 			}
 		});
 		btnShowMessage.setFont(new Font("Tahoma", Font.PLAIN, 12));
