@@ -52,10 +52,6 @@ public abstract class FrameTest {
 	}
 
 	protected static void edt(Runnable task) {
-		if (SwingUtilities.isEventDispatchThread()) {
-			task.run();
-			return;
-		}
 		// A handler that never returns fails the test instead of hanging the run.
 		FutureTask<Void> future = new FutureTask<>(task, null);
 		SwingUtilities.invokeLater(future);
