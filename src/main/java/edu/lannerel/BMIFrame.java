@@ -11,6 +11,7 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SpringLayout;
@@ -172,8 +173,18 @@ public class BMIFrame extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 				// Double.parseDouble reads a dot as the decimal separator whatever the default
 				// locale is.
-				double weight = Double.parseDouble(txtWeight.getText());
-				double height = Double.parseDouble(txtHeight.getText());
+				double weight;
+				double height;
+				// An empty field or a decimal comma does not parse: the old result is cleared and a
+				// message asks for numbers.
+				try {
+					weight = Double.parseDouble(txtWeight.getText());
+					height = Double.parseDouble(txtHeight.getText());
+				} catch (NumberFormatException ex) {
+					lblCalculatedResult.setText("");
+					JOptionPane.showMessageDialog(null, "Въведете числа за тегло и ръст, с точка за десетичен знак!");
+					return;
+				}
 				// Height is squared, so weight 70 and height 1.75 give 70 / 3.0625 = 22.857.
 				double result = weight / (height * height);
 				// The %.3f format uses the default locale, so the shown separator may differ from

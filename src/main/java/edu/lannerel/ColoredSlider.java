@@ -46,7 +46,7 @@ public class ColoredSlider extends JComponent {
 		// create() returns a separate Graphics, so the scale set here does not leak into the
 		// caller's Graphics.
 		Graphics2D g2d = (Graphics2D) g.create();
-		g2d.scale((double)getWidth() / image.getWidth(), image.getHeight() / 1.5);
+		g2d.scale((double)getWidth() / image.getWidth(), (double)getHeight() / image.getHeight());
 		g2d.drawImage(image, 0, 3, this);
 		int sliderValue = value;
 		int max = 50;
@@ -58,8 +58,10 @@ public class ColoredSlider extends JComponent {
 		double xSliderPos = (sliderValue - min) * v - (double)sliderImage.getWidth() / 2;
 		double ySliderPos = ((double)getHeight() - sliderImage.getHeight()) / 2;
 		// A fresh copy drops the background scale, so the knob is drawn at its natural size.
+		g2d.dispose();
 		g2d = (Graphics2D)g.create();
 		g2d.drawImage(sliderImage, (int)xSliderPos, (int)ySliderPos, this);
+		g2d.dispose();
 	}
 
 }

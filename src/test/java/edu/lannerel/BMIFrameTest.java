@@ -3,6 +3,8 @@ package edu.lannerel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.List;
+
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
@@ -17,6 +19,9 @@ class BMIFrameTest extends FrameTest {
 		fill(f.getContentPane(), "1.75", "70", "30");
 		click(f.getContentPane(), "Пресметни");
 		assertEquals(String.format("%.3f", 22.857), result.getText());
+		fill(f.getContentPane(), null, "70,5");
+		assertEquals(List.of("Въведете числа за тегло и ръст, с точка за десетичен знак!"), click(f.getContentPane(), "Пресметни"));
+		assertEquals("", result.getText());
 
 		click(f.getContentPane(), "Изчисти");
 		for (JTextField field : all(f.getContentPane(), JTextField.class)) {

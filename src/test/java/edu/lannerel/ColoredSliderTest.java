@@ -41,19 +41,21 @@ class ColoredSliderTest {
 
 	@Test
 	void knobFollowsTheValueAndTheBandFollowsTheBackground() throws IOException {
-		ColoredSlider slider = new ColoredSlider(image("band.png", 400, 6, Color.BLUE), image("knob.png", 10, 30, Color.RED));
+		ColoredSlider slider = new ColoredSlider(image("band.png", 400, 40, Color.BLUE), image("knob.png", 10, 30, Color.RED));
 		slider.setSize(400, 40);
 
 		BufferedImage atStart = paint(slider);
 		assertEquals(Color.RED.getRGB(), atStart.getRGB(200, 20));
 		assertEquals(Color.BLUE.getRGB(), atStart.getRGB(100, 20));
+		assertEquals(Color.BLUE.getRGB(), atStart.getRGB(100, 39));
+		assertNotEquals(Color.BLUE.getRGB(), atStart.getRGB(100, 1));
 
 		slider.setValue(50);
 		BufferedImage atRight = paint(slider);
 		assertNotEquals(Color.RED.getRGB(), atRight.getRGB(200, 20));
 		assertEquals(Color.RED.getRGB(), atRight.getRGB(398, 20));
 
-		slider.setBackgroundImage(image("green.png", 400, 6, Color.GREEN));
+		slider.setBackgroundImage(image("green.png", 400, 40, Color.GREEN));
 		assertEquals(Color.GREEN.getRGB(), paint(slider).getRGB(100, 20));
 	}
 }

@@ -15,6 +15,7 @@ import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
@@ -111,8 +112,7 @@ public class AnimalsFrame extends JFrame {
 				String fileName = PATH + txtOriginalFileName.getText();
 				File dotsFile = new File(fileName);
 
-				try {
-					Scanner input = new Scanner(dotsFile);
+				try (Scanner input = new Scanner(dotsFile)) {
 					String original = "";
 					String transformed = "";
 
@@ -136,6 +136,10 @@ public class AnimalsFrame extends JFrame {
 					input.close();
 				} catch (FileNotFoundException e1) {
 					e1.printStackTrace();
+					// No other file's points stay shown to be saved under the new name.
+					txaOriginalData.setText("");
+					txaTransformedData.setText("");
+					JOptionPane.showMessageDialog(null, "Няма файл " + fileName);
 				}
 
 			}
@@ -159,6 +163,7 @@ public class AnimalsFrame extends JFrame {
 					output.close();
 				} catch (FileNotFoundException e1) {
 					e1.printStackTrace();
+					JOptionPane.showMessageDialog(null, "Файлът не е записан: " + fileName);
 				}
 
 			}
@@ -207,8 +212,7 @@ public class AnimalsFrame extends JFrame {
 
 				if (rbtnLine.isSelected()) {
 					// Line.
-					try {
-						Scanner input = new Scanner(dotsFile);
+					try (Scanner input = new Scanner(dotsFile)) {
 						Graphics g = pnlCanvas.getGraphics();
 
 						// The first pair is only the starting point. Each later pair draws a
@@ -232,8 +236,7 @@ public class AnimalsFrame extends JFrame {
 					}
 				} else {
 					// Eye.
-					try {
-						Scanner input = new Scanner(dotsFile);
+					try (Scanner input = new Scanner(dotsFile)) {
 						Graphics g = pnlCanvas.getGraphics();
 
 						// Exactly two pairs are read, each the top-left corner of a 10x10 disc.

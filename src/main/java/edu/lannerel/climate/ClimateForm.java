@@ -13,6 +13,7 @@ import java.util.Scanner;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
@@ -97,8 +98,7 @@ public class ClimateForm extends JFrame {
 				File file = new File(filename);
 
 				// calc min
-				try {
-					Scanner input = new Scanner(file);
+				try (Scanner input = new Scanner(file)) {
 					
 					// The first value seeds the minimum. An empty file makes nextDouble throw
 					// NoSuchElementException, which the FileNotFoundException catch does not
@@ -122,9 +122,11 @@ public class ClimateForm extends JFrame {
 					lblMinTempValue.setText(res);
 					
 				} catch (FileNotFoundException e1) {
-					// On a missing file only the stack trace is printed, and the label keeps its
-					// previous value.
+					// On a missing file the label is cleared, so no other city's value stays
+					// for the check.
 					e1.printStackTrace();
+					lblMinTempValue.setText("");
+					JOptionPane.showMessageDialog(null, "Няма данни за " + txtCity.getText() + "!");
 				}
 			}
 		});
@@ -150,8 +152,7 @@ public class ClimateForm extends JFrame {
 				File file = new File(filename);
 
 				// calc max
-				try {
-					Scanner input = new Scanner(file);
+				try (Scanner input = new Scanner(file)) {
 					
 					// The first value seeds the maximum. An empty file throws
 					// NoSuchElementException, as in the minimum handler.
@@ -173,6 +174,8 @@ public class ClimateForm extends JFrame {
 					
 				} catch (FileNotFoundException e1) {
 					e1.printStackTrace();
+					lblMaxTempValue.setText("");
+					JOptionPane.showMessageDialog(null, "Няма данни за " + txtCity.getText() + "!");
 				}
 			}
 		});
@@ -199,9 +202,7 @@ public class ClimateForm extends JFrame {
 				File fileMin = new File(minTempFilename);
 				File fileMax = new File(maxTempFilename);
 				
-				try {
-					Scanner inputMin = new Scanner(fileMin);
-					Scanner inputMax = new Scanner(fileMax);
+				try (Scanner inputMin = new Scanner(fileMin); Scanner inputMax = new Scanner(fileMax)) {
 					
 					double sum = 0;
 					// Exactly 12 values are read from each file and paired by position as months.
@@ -226,6 +227,8 @@ public class ClimateForm extends JFrame {
 					
 				} catch (FileNotFoundException e1) {
 					e1.printStackTrace();
+					lblTemperatureAmplitudeValue.setText("");
+					JOptionPane.showMessageDialog(null, "Няма данни за " + txtCity.getText() + "!");
 				}
 			}
 		});
@@ -251,8 +254,7 @@ public class ClimateForm extends JFrame {
 				File file = new File(filename);
 
 				// calc sum
-				try {
-					Scanner input = new Scanner(file);
+				try (Scanner input = new Scanner(file)) {
 					
 					double sum = 0;
 					
@@ -270,6 +272,8 @@ public class ClimateForm extends JFrame {
 					
 				} catch (FileNotFoundException e1) {
 					e1.printStackTrace();
+					lblPrecipitationSumValue.setText("");
+					JOptionPane.showMessageDialog(null, "Няма данни за " + txtCity.getText() + "!");
 				}
 			}
 		});
@@ -289,6 +293,13 @@ public class ClimateForm extends JFrame {
 		btnCheck.addActionListener(new ActionListener() {
 			
 			public void actionPerformed(ActionEvent e) {
+				
+				// an empty label has not been calculated yet and would not parse
+				if (lblMinTempValue.getText().isEmpty() || lblMaxTempValue.getText().isEmpty()
+						|| lblTemperatureAmplitudeValue.getText().isEmpty() || lblPrecipitationSumValue.getText().isEmpty()) {
+					JOptionPane.showMessageDialog(null, "Първо изчислете всички стойности!");
+					return;
+				}
 				
 				// get values from result labels
 				double minTemp = Double.parseDouble(lblMinTempValue.getText());

@@ -8,6 +8,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
@@ -111,10 +112,18 @@ public class CylinderVolume extends JFrame {
 					raduisText = raduisText.replace(",", ".");
 				}
 				// Извличаме стойността на височината и на радиуса
-				final double cylinderHeight = Double.parseDouble(heightText);
-				// Empty or non-numeric text makes parseDouble throw NumberFormatException. The
-				// exception leaves the listener and lblResult keeps its previous text.
-				final double cylinderRadius = Double.parseDouble(raduisText);
+				final double cylinderHeight;
+				final double cylinderRadius;
+				// Empty or non-numeric text does not parse: the old result is cleared and a
+				// message asks for numbers.
+				try {
+					cylinderHeight = Double.parseDouble(heightText);
+					cylinderRadius = Double.parseDouble(raduisText);
+				} catch (NumberFormatException ex) {
+					lblResult.setText("");
+					JOptionPane.showMessageDialog(null, "Въведете числа за височина и радиус!");
+					return;
+				}
 				// Пресмятаме обема
 				final double result = cylinderHeight * cylinderRadius * cylinderRadius * Math.PI;
 				// Получения резултат се визуализира

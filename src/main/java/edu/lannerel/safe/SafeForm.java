@@ -128,9 +128,14 @@ public class SafeForm extends JFrame {
 				int code = Integer.parseInt(txtCode.getText());
 				int EXPECTED_NUMBER_OF_DIGITS = 6;
 				int count = 0;
-			    // A do-while makes 0 count as one digit. parseInt drops leading zeros, so "012345"
-			    // counts 5 digits. A negative value stops after one pass because code > 0 fails at
-			    // once.
+				// parseInt drops leading zeros, so they are counted from the text; the last
+				// character is left to the loop below. "012345" counts 1 + 5 = 6 digits.
+				while (count < strCode.length() - 1 && strCode.charAt(count) == '0') {
+					count++;
+				}
+				boolean hasLeadingZero = count > 0;
+			    // A do-while makes 0 count as one digit. A negative value stops after one pass
+			    // because code > 0 fails at once.
 			    do {
 			        count++;
 			        code /= 10;
@@ -142,13 +147,13 @@ public class SafeForm extends JFrame {
 				int digit;
 				// Scans digits from the right and stops at the first even one. If none is even,
 				// digit ends as the leading digit, which is odd. For 135724 it stops at 4; for
-				// 13579 it ends at 1 and the check fails.
+				// 13579 it ends at 1 and the check fails. A dropped leading zero is an even digit too.
 				do{
 					digit = code % 10;
 					code /= 10;
 					
 				} while (code > 0 && digit % 2 != 0);
-				boolean HasEvenDigit = (digit % 2 == 0);
+				boolean HasEvenDigit = (digit % 2 == 0) || hasLeadingZero;
 				
 				//Проверка 3
 				code = Integer.parseInt(txtCode.getText());

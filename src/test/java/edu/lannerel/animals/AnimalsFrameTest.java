@@ -12,6 +12,7 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
@@ -64,6 +65,10 @@ class AnimalsFrameTest extends FrameTest {
 		BufferedImage drawn = drawAndCapture(f, canvas);
 		assertNotEquals(Color.WHITE.getRGB(), drawn.getRGB(x, y));
 		assertEquals(Color.WHITE.getRGB(), drawn.getRGB(canvas.getWidth() / 2, canvas.getHeight() / 2));
+
+		fill(f.getContentPane(), "missing.txt");
+		assertEquals(List.of("Няма файл resources/elephant/missing.txt"), click(f.getContentPane(), "Подготви"));
+		assertEquals("", transformed.getText());
 
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("", original.getText());

@@ -46,6 +46,20 @@ class ClimateFormTest extends FrameTest {
 	}
 
 	@Test
+	void cityWithoutDataIsReportedAndItsFiguresCleared() {
+		ClimateForm f = open(ClimateForm::new);
+		List<JLabel> labels = all(f.getContentPane(), JLabel.class);
+		fill(f.getContentPane(), "Sofia");
+		calculateAll(f);
+		fill(f.getContentPane(), "Nowhere");
+		for (int i = 0; i < 4; i++) {
+			assertEquals(List.of("Няма данни за Nowhere!"), click(f.getContentPane(), "Изчисли", i));
+			assertEquals("", labels.get(2 + 2 * i).getText());
+		}
+		assertEquals(List.of("Първо изчислете всички стойности!"), click(f.getContentPane(), "Провери"));
+	}
+
+	@Test
 	void cityWithinTheLimitsSuitsYou() throws IOException {
 		Path city = Path.of("resources", "TestMildCity");
 		Files.createDirectories(city);

@@ -20,6 +20,9 @@ class SafeFormTest extends FrameTest {
 		fill(f.getContentPane(), "135724");
 		click(f.getContentPane(), "Провери");
 		assertEquals("Кодът е валиден!", result.getText());
+		fill(f.getContentPane(), "013579");
+		click(f.getContentPane(), "Провери");
+		assertEquals("Кодът е валиден!", result.getText());
 
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("", result.getText());
