@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.util.List;
 
 import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,9 +23,7 @@ class BMIFrameTest extends FrameTest {
 		assertEquals("", result.getText());
 
 		click(f.getContentPane(), "Изчисти");
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 		assertEquals("", result.getText());
 		click(f.getContentPane(), "Затвори");
 		assertFalse(f.isDisplayable());

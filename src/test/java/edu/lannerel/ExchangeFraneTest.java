@@ -3,7 +3,6 @@ package edu.lannerel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,9 +19,7 @@ class ExchangeFraneTest extends FrameTest {
 		assertEquals("Ресто: 0.91 лв.", change.getText());
 
 		click(f.getContentPane(), "ИЗЧИСТИ");
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 		assertEquals("Закупуване на $", usd.getText());
 		assertEquals("Ресто:", change.getText());
 	}

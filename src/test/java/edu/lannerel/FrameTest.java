@@ -1,5 +1,7 @@
 package edu.lannerel;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
@@ -95,6 +97,12 @@ public abstract class FrameTest {
 			}
 		}
 		throw new AssertionError("no label starting with " + prefix);
+	}
+
+	protected static void assertFieldsEmpty(Container root) {
+		for (JTextField field : all(root, JTextField.class)) {
+			assertEquals("", field.getText());
+		}
 	}
 
 	/** Types the texts into the text fields in their order; a null leaves that field as it is. */

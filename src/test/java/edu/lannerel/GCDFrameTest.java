@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,9 +23,7 @@ class GCDFrameTest extends FrameTest {
 
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("НОД(a,b) = ", result.getText());
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 	}
 
 	@Test

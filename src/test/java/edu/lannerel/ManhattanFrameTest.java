@@ -1,9 +1,5 @@
 package edu.lannerel;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.Test;
 
 class ManhattanFrameTest extends FrameTest {
@@ -16,8 +12,6 @@ class ManhattanFrameTest extends FrameTest {
 		label(f.getContentPane(), String.format("Разстоянието с такси е 7, a с дрон %.2f ", 5.0));
 
 		click(f.getContentPane(), "ИЗЧИСТИ");
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,8 +24,6 @@ class TheatreFrameTest extends FrameTest {
 				+ String.format("%-20s %-20s\n", "Петър", "Полоний")), message);
 
 		click(f.getContentPane(), "Изчисти");
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 	}
 }

@@ -17,7 +17,6 @@ import java.util.List;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextArea;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -73,9 +72,7 @@ class AnimalsFrameTest extends FrameTest {
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("", original.getText());
 		assertEquals("", transformed.getText());
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package edu.lannerel.cylinder;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,8 +23,6 @@ class CylinderVolumeTest extends FrameTest {
 
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("", result.getText());
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 	}
 }

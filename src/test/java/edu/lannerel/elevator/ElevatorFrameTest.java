@@ -3,7 +3,6 @@ package edu.lannerel.elevator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,8 +23,6 @@ class ElevatorFrameTest extends FrameTest {
 		click(f.getContentPane(), "ИЗЧИСТИ");
 		assertEquals("", acceleration.getText());
 		assertEquals("", velocity.getText());
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 	}
 }

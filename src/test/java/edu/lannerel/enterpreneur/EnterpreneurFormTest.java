@@ -3,7 +3,6 @@ package edu.lannerel.enterpreneur;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.swing.JTextArea;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,8 +22,6 @@ class EnterpreneurFormTest extends FrameTest {
 
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("", result.getText());
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 	}
 }

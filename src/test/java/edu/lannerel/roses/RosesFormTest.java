@@ -3,7 +3,6 @@ package edu.lannerel.roses;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,8 +20,6 @@ class RosesFormTest extends FrameTest {
 
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("Максимален брой букети: ", bouquets.getText());
-		for (JTextField field : all(f.getContentPane(), JTextField.class)) {
-			assertEquals("", field.getText());
-		}
+		assertFieldsEmpty(f.getContentPane());
 	}
 }
