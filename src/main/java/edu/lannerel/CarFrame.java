@@ -85,10 +85,10 @@ public class CarFrame extends JFrame {
 		btnCalc.setBounds(189, 31, 123, 47);
 		contentPane.add(btnCalc);
 		
-		JLabel lblNewLabel = new JLabel("начална скорост");
-		lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lblNewLabel.setBounds(25, 31, 154, 14);
-		contentPane.add(lblNewLabel);
+		JLabel lblInitialSpeed = new JLabel("начална скорост");
+		lblInitialSpeed.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblInitialSpeed.setBounds(25, 31, 154, 14);
+		contentPane.add(lblInitialSpeed);
 		
 		txtInitialSpeed = new JTextField();
 		txtInitialSpeed.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -101,10 +101,10 @@ public class CarFrame extends JFrame {
 		lblKmh.setBounds(121, 60, 56, 14);
 		contentPane.add(lblKmh);
 		
-		JLabel lbln = new JLabel("Радар (km/h):");
-		lbln.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lbln.setBounds(25, 95, 131, 33);
-		contentPane.add(lbln);
+		JLabel lblRadar = new JLabel("Радар (km/h):");
+		lblRadar.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblRadar.setBounds(25, 95, 131, 33);
+		contentPane.add(lblRadar);
 	}
 
 }

@@ -71,29 +71,29 @@ public class Cafe extends JFrame {
 		lblPrice.setBounds(364, 422, 63, 14);
 		contentPane.add(lblPrice);
 		
-		JPanel panel = new JPanel();
-		panel.setBounds(15, 137, 155, 180);
-		contentPane.add(panel);
-		panel.setLayout(null);
+		JPanel pnlTea = new JPanel();
+		pnlTea.setBounds(15, 137, 155, 180);
+		contentPane.add(pnlTea);
+		pnlTea.setLayout(null);
 		
 		final JLabel lblTeaCounter = new JLabel("0");
 		lblTeaCounter.setFont(new Font("Tahoma", Font.BOLD, 18));
 		lblTeaCounter.setHorizontalAlignment(SwingConstants.RIGHT);
 		lblTeaCounter.setBounds(108, 11, 37, 27);
-		panel.add(lblTeaCounter);
+		pnlTea.add(lblTeaCounter);
 		
 		final JLabel lblTea = new JLabel("Чай");
 		lblTea.setFont(new Font("Tahoma", Font.BOLD, 18));
 		lblTea.setBounds(10, 11, 90, 27);
-		panel.add(lblTea);
+		pnlTea.add(lblTea);
 		
-		JLabel label = new JLabel("");
-		label.setBounds(10, 61, 90, 108);
-		panel.add(label);
+		JLabel lblTeaImage = new JLabel("");
+		lblTeaImage.setBounds(10, 61, 90, 108);
+		pnlTea.add(lblTeaImage);
 		// If the image is not on the classpath, getResource returns null and building the icon
 		// fails. The constructor then throws, and main only prints the stack trace, so no window
 		// appears.
-		label.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/111962090.jpg")));
+		lblTeaImage.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/111962090.jpg")));
 		
 		JButton btnTea = new JButton("+");
 		btnTea.addActionListener(new ActionListener() {
@@ -120,28 +120,28 @@ public class Cafe extends JFrame {
 			}
 		});
 		btnTea.setBounds(104, 106, 41, 23);
-		panel.add(btnTea);
+		pnlTea.add(btnTea);
 		
-		JPanel panel_1 = new JPanel();
-		panel_1.setLayout(null);
-		panel_1.setBounds(180, 137, 155, 180);
-		contentPane.add(panel_1);
+		JPanel pnlCoffee = new JPanel();
+		pnlCoffee.setLayout(null);
+		pnlCoffee.setBounds(180, 137, 155, 180);
+		contentPane.add(pnlCoffee);
 		
 		final JLabel lblCoffeeCounter = new JLabel("0");
 		lblCoffeeCounter.setHorizontalAlignment(SwingConstants.RIGHT);
 		lblCoffeeCounter.setFont(new Font("Tahoma", Font.BOLD, 18));
 		lblCoffeeCounter.setBounds(108, 11, 37, 27);
-		panel_1.add(lblCoffeeCounter);
+		pnlCoffee.add(lblCoffeeCounter);
 		
 		final JLabel lblCoffee = new JLabel("Кафе");
 		lblCoffee.setFont(new Font("Tahoma", Font.BOLD, 18));
 		lblCoffee.setBounds(10, 11, 90, 27);
-		panel_1.add(lblCoffee);
+		pnlCoffee.add(lblCoffee);
 		
-		JLabel label_4 = new JLabel("");
-		label_4.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/114233497.jpg")));
-		label_4.setBounds(10, 61, 90, 108);
-		panel_1.add(label_4);
+		JLabel lblCoffeeImage = new JLabel("");
+		lblCoffeeImage.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/114233497.jpg")));
+		lblCoffeeImage.setBounds(10, 61, 90, 108);
+		pnlCoffee.add(lblCoffeeImage);
 		
 		JButton btnCoffee = new JButton("+");
 		btnCoffee.addActionListener(new ActionListener() {
@@ -159,28 +159,28 @@ public class Cafe extends JFrame {
 			}
 		});
 		btnCoffee.setBounds(104, 106, 41, 23);
-		panel_1.add(btnCoffee);
+		pnlCoffee.add(btnCoffee);
 		
-		JPanel panel_2 = new JPanel();
-		panel_2.setLayout(null);
-		panel_2.setBounds(345, 137, 155, 180);
-		contentPane.add(panel_2);
+		JPanel pnlJuice = new JPanel();
+		pnlJuice.setLayout(null);
+		pnlJuice.setBounds(345, 137, 155, 180);
+		contentPane.add(pnlJuice);
 		
 		final JLabel lblJuiceCounter = new JLabel("0");
 		lblJuiceCounter.setHorizontalAlignment(SwingConstants.RIGHT);
 		lblJuiceCounter.setFont(new Font("Tahoma", Font.BOLD, 18));
 		lblJuiceCounter.setBounds(108, 11, 37, 27);
-		panel_2.add(lblJuiceCounter);
+		pnlJuice.add(lblJuiceCounter);
 		
 		final JLabel lblJuice = new JLabel("Сок");
 		lblJuice.setFont(new Font("Tahoma", Font.BOLD, 18));
 		lblJuice.setBounds(10, 11, 90, 27);
-		panel_2.add(lblJuice);
+		pnlJuice.add(lblJuice);
 		
-		JLabel label_7 = new JLabel("");
-		label_7.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/136603694.jpg")));
-		label_7.setBounds(10, 61, 90, 108);
-		panel_2.add(label_7);
+		JLabel lblJuiceImage = new JLabel("");
+		lblJuiceImage.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/136603694.jpg")));
+		lblJuiceImage.setBounds(10, 61, 90, 108);
+		pnlJuice.add(lblJuiceImage);
 		
 		JButton btnJuice = new JButton("+");
 		btnJuice.addActionListener(new ActionListener() {
@@ -196,28 +196,28 @@ public class Cafe extends JFrame {
 			}
 		});
 		btnJuice.setBounds(104, 106, 41, 23);
-		panel_2.add(btnJuice);
+		pnlJuice.add(btnJuice);
 		
-		JPanel panel_3 = new JPanel();
-		panel_3.setLayout(null);
-		panel_3.setBounds(181, 328, 155, 180);
-		contentPane.add(panel_3);
+		JPanel pnlSoftDrink = new JPanel();
+		pnlSoftDrink.setLayout(null);
+		pnlSoftDrink.setBounds(181, 328, 155, 180);
+		contentPane.add(pnlSoftDrink);
 		
 		final JLabel lblSoftDrinkCounter = new JLabel("0");
 		lblSoftDrinkCounter.setHorizontalAlignment(SwingConstants.RIGHT);
 		lblSoftDrinkCounter.setFont(new Font("Tahoma", Font.BOLD, 18));
 		lblSoftDrinkCounter.setBounds(108, 10, 37, 27);
-		panel_3.add(lblSoftDrinkCounter);
+		pnlSoftDrink.add(lblSoftDrinkCounter);
 		
 		final JLabel lblSoftDrink = new JLabel("Безалкохолно");
 		lblSoftDrink.setFont(new Font("Tahoma", Font.BOLD, 15));
 		lblSoftDrink.setBounds(10, 11, 118, 27);
-		panel_3.add(lblSoftDrink);
+		pnlSoftDrink.add(lblSoftDrink);
 		
-		JLabel label_10 = new JLabel("");
-		label_10.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/166867496.jpg")));
-		label_10.setBounds(10, 61, 90, 108);
-		panel_3.add(label_10);
+		JLabel lblSoftDrinkImage = new JLabel("");
+		lblSoftDrinkImage.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/166867496.jpg")));
+		lblSoftDrinkImage.setBounds(10, 61, 90, 108);
+		pnlSoftDrink.add(lblSoftDrinkImage);
 		
 		JButton btnSoftDrink = new JButton("+");
 		btnSoftDrink.addActionListener(new ActionListener() {
@@ -233,28 +233,28 @@ public class Cafe extends JFrame {
 			}
 		});
 		btnSoftDrink.setBounds(104, 106, 41, 23);
-		panel_3.add(btnSoftDrink);
+		pnlSoftDrink.add(btnSoftDrink);
 		
-		JPanel panel_4 = new JPanel();
-		panel_4.setLayout(null);
-		panel_4.setBounds(16, 328, 155, 180);
-		contentPane.add(panel_4);
+		JPanel pnlCocoa = new JPanel();
+		pnlCocoa.setLayout(null);
+		pnlCocoa.setBounds(16, 328, 155, 180);
+		contentPane.add(pnlCocoa);
 		
 		final JLabel lblCocoaCounter = new JLabel("0");
 		lblCocoaCounter.setHorizontalAlignment(SwingConstants.RIGHT);
 		lblCocoaCounter.setFont(new Font("Tahoma", Font.BOLD, 18));
 		lblCocoaCounter.setBounds(108, 11, 37, 27);
-		panel_4.add(lblCocoaCounter);
+		pnlCocoa.add(lblCocoaCounter);
 		
 		final JLabel lblCocoa = new JLabel("Какао");
 		lblCocoa.setFont(new Font("Tahoma", Font.BOLD, 18));
 		lblCocoa.setBounds(10, 11, 90, 27);
-		panel_4.add(lblCocoa);
+		pnlCocoa.add(lblCocoa);
 		
-		JLabel label_13 = new JLabel("");
-		label_13.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/165674582.jpg")));
-		label_13.setBounds(10, 61, 90, 108);
-		panel_4.add(label_13);
+		JLabel lblCocoaImage = new JLabel("");
+		lblCocoaImage.setIcon(new ImageIcon(Cafe.class.getResource("/edu/lannerel/cafe/images/165674582.jpg")));
+		lblCocoaImage.setBounds(10, 61, 90, 108);
+		pnlCocoa.add(lblCocoaImage);
 		
 		JButton btnCocoa = new JButton("+");
 		btnCocoa.addActionListener(new ActionListener() {
@@ -270,7 +270,7 @@ public class Cafe extends JFrame {
 			}
 		});
 		btnCocoa.setBounds(104, 106, 41, 23);
-		panel_4.add(btnCocoa);
+		pnlCocoa.add(btnCocoa);
 		
 		JLabel lblTotal = new JLabel("Обща сума:");
 		lblTotal.setFont(new Font("Tahoma", Font.BOLD, 18));

@@ -22,10 +22,10 @@ import javax.swing.border.EmptyBorder;
 public class DrakeFrame extends JFrame {
 
 	private JPanel contentPane;
-	private JLabel lblNewLabel;
-	private JList<String> lstParameters;
-	private JButton btnNewButton;
-	private JButton button;
+	private JLabel lblParameters;
+	private JList<String> lstValues;
+	private JButton btnInput;
+	private JButton btnCalculate;
 	private JLabel lblDrake;
 	/**
 	 * Factors in the same order as the labels R*, fp, ne, fl, fi, fc, L in the left-hand list.
@@ -59,20 +59,20 @@ public class DrakeFrame extends JFrame {
 		setContentPane(contentPane);
 		contentPane.setLayout(null);
 		
-		lblNewLabel = new JLabel("\u041F\u0430\u0440\u0430\u043C\u0435\u0442\u0440\u0438");
-		lblNewLabel.setForeground(Color.WHITE);
-		lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 14));
-		lblNewLabel.setBounds(10, 11, 123, 37);
-		contentPane.add(lblNewLabel);
+		lblParameters = new JLabel("\u041F\u0430\u0440\u0430\u043C\u0435\u0442\u0440\u0438");
+		lblParameters.setForeground(Color.WHITE);
+		lblParameters.setFont(new Font("Tahoma", Font.BOLD, 14));
+		lblParameters.setBounds(10, 11, 123, 37);
+		contentPane.add(lblParameters);
 		
-		JLabel label = new JLabel("\u0421\u0442\u043E\u0439\u043D\u043E\u0441\u0442\u0438");
-		label.setForeground(Color.WHITE);
-		label.setFont(new Font("Tahoma", Font.BOLD, 14));
-		label.setBounds(100, 11, 123, 37);
-		contentPane.add(label);
+		JLabel lblValues = new JLabel("\u0421\u0442\u043E\u0439\u043D\u043E\u0441\u0442\u0438");
+		lblValues.setForeground(Color.WHITE);
+		lblValues.setFont(new Font("Tahoma", Font.BOLD, 14));
+		lblValues.setBounds(100, 11, 123, 37);
+		contentPane.add(lblValues);
 		
-		JList<String> list = new JList<String>();
-		list.setModel(new AbstractListModel<String>() {
+		JList<String> lstParameters = new JList<String>();
+		lstParameters.setModel(new AbstractListModel<String>() {
 			// Display-only labels that the calculation never reads.
 			String[] values = new String[] {"  R*", "  fp", "  ne", "  fl", "  fi", "  fc", "  L"};
 			public int getSize() {
@@ -82,20 +82,20 @@ public class DrakeFrame extends JFrame {
 				return values[index];
 			}
 		});
-		list.setFont(new Font("Times New Roman", Font.ITALIC, 14));
-		list.setBounds(10, 47, 80, 138);
-		contentPane.add(list);
-		
-		lstParameters = new JList<String>();
-		
-		// Right-to-left orientation right-aligns the numbers in their column.
-		lstParameters.setComponentOrientation(ComponentOrientation.RIGHT_TO_LEFT);
-		lstParameters.setFont(new Font("Tahoma", Font.PLAIN, 14));
-		lstParameters.setBounds(100, 46, 100, 138);
+		lstParameters.setFont(new Font("Times New Roman", Font.ITALIC, 14));
+		lstParameters.setBounds(10, 47, 80, 138);
 		contentPane.add(lstParameters);
 		
-		btnNewButton = new JButton("\u0412\u044A\u0432\u0435\u0434\u0438");
-		btnNewButton.addActionListener(new ActionListener() {
+		lstValues = new JList<String>();
+		
+		// Right-to-left orientation right-aligns the numbers in their column.
+		lstValues.setComponentOrientation(ComponentOrientation.RIGHT_TO_LEFT);
+		lstValues.setFont(new Font("Tahoma", Font.PLAIN, 14));
+		lstValues.setBounds(100, 46, 100, 138);
+		contentPane.add(lstValues);
+		
+		btnInput = new JButton("\u0412\u044A\u0432\u0435\u0434\u0438");
+		btnInput.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				// Each click builds a fresh model that replaces the previous one, so pressing
@@ -106,15 +106,15 @@ public class DrakeFrame extends JFrame {
 					String message = String.format("%.2f", drake[i]);
 					model.add(i, message);
 				}
-				lstParameters.setModel(model);
+				lstValues.setModel(model);
 			}
 		});
-		btnNewButton.setFont(new Font("Tahoma", Font.PLAIN, 14));
-		btnNewButton.setBounds(220, 48, 141, 47);
-		contentPane.add(btnNewButton);
+		btnInput.setFont(new Font("Tahoma", Font.PLAIN, 14));
+		btnInput.setBounds(220, 48, 141, 47);
+		contentPane.add(btnInput);
 		
-		button = new JButton("\u041F\u0440\u0435\u0441\u043C\u0435\u0442\u043D\u0438");
-		button.addActionListener(new ActionListener() {
+		btnCalculate = new JButton("\u041F\u0440\u0435\u0441\u043C\u0435\u0442\u043D\u0438");
+		btnCalculate.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// Starts at 1 for the running product: 10·0.5·2·1·0.01·0.01·10000 = 10, shown as
 				// "10.00". It reads drake directly, whether or not the list was filled.
@@ -128,9 +128,9 @@ public class DrakeFrame extends JFrame {
 				lblDrake.setText(message);				
 			}
 		});
-		button.setFont(new Font("Tahoma", Font.PLAIN, 14));
-		button.setBounds(220, 106, 141, 47);
-		contentPane.add(button);
+		btnCalculate.setFont(new Font("Tahoma", Font.PLAIN, 14));
+		btnCalculate.setBounds(220, 106, 141, 47);
+		contentPane.add(btnCalculate);
 		
 		lblDrake = new JLabel("");
 		lblDrake.setForeground(Color.YELLOW);
@@ -138,11 +138,11 @@ public class DrakeFrame extends JFrame {
 		lblDrake.setBounds(10, 232, 351, 37);
 		contentPane.add(lblDrake);
 		
-		JLabel label_2 = new JLabel("\u0411\u0440\u043E\u0439 \u0440\u0430\u0437\u0443\u043C\u043D\u0438 \u0446\u0438\u0432\u0438\u043B\u0438\u0437\u0430\u0446\u0438\u0438, \u0442\u044A\u0440\u0441\u0435\u0449\u0438 \u043A\u043E\u043D\u0442\u0430\u043A\u0442\u003A");
-		label_2.setComponentOrientation(ComponentOrientation.LEFT_TO_RIGHT);
-		label_2.setForeground(Color.YELLOW);
-		label_2.setFont(new Font("Tahoma", Font.BOLD, 14));
-		label_2.setBounds(10, 198, 360, 37);
-		contentPane.add(label_2);
+		JLabel lblCivilizations = new JLabel("\u0411\u0440\u043E\u0439 \u0440\u0430\u0437\u0443\u043C\u043D\u0438 \u0446\u0438\u0432\u0438\u043B\u0438\u0437\u0430\u0446\u0438\u0438, \u0442\u044A\u0440\u0441\u0435\u0449\u0438 \u043A\u043E\u043D\u0442\u0430\u043A\u0442\u003A");
+		lblCivilizations.setComponentOrientation(ComponentOrientation.LEFT_TO_RIGHT);
+		lblCivilizations.setForeground(Color.YELLOW);
+		lblCivilizations.setFont(new Font("Tahoma", Font.BOLD, 14));
+		lblCivilizations.setBounds(10, 198, 360, 37);
+		contentPane.add(lblCivilizations);
 	}
 }

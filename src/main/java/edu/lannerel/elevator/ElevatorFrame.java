@@ -111,10 +111,10 @@ public class ElevatorFrame extends JFrame {
 		btnExit.setBounds(176, 133, 118, 50);
 		contentPane.add(btnExit);
 
-		JLabel lblNewLabel = new JLabel("височина");
-		lblNewLabel.setFont(new Font("Tahoma", Font.BOLD, 16));
-		lblNewLabel.setBounds(10, 53, 127, 14);
-		contentPane.add(lblNewLabel);
+		JLabel lblDistance = new JLabel("височина");
+		lblDistance.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblDistance.setBounds(10, 53, 127, 14);
+		contentPane.add(lblDistance);
 
 		txtDistance = new JTextField();
 		txtDistance.setBounds(10, 81, 86, 20);
@@ -126,10 +126,10 @@ public class ElevatorFrame extends JFrame {
 		lblM.setBounds(106, 82, 31, 14);
 		contentPane.add(lblM);
 
-		JLabel label_1 = new JLabel("време");
-		label_1.setFont(new Font("Tahoma", Font.BOLD, 16));
-		label_1.setBounds(10, 127, 127, 14);
-		contentPane.add(label_1);
+		JLabel lblTime = new JLabel("време");
+		lblTime.setFont(new Font("Tahoma", Font.BOLD, 16));
+		lblTime.setBounds(10, 127, 127, 14);
+		contentPane.add(lblTime);
 
 		txtTime = new JTextField();
 		txtTime.setColumns(10);

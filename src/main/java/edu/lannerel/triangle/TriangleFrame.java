@@ -56,10 +56,10 @@ public class TriangleFrame extends JFrame {
 		// With a null layout, every component shows only where its setBounds call places it.
 		contentPane.setLayout(null);
 		
-		JLabel lblNewLabel = new JLabel("C");
-		lblNewLabel.setFont(new Font("Tahoma", Font.PLAIN, 14));
-		lblNewLabel.setBounds(113, 11, 20, 33);
-		contentPane.add(lblNewLabel);
+		JLabel lblC = new JLabel("C");
+		lblC.setFont(new Font("Tahoma", Font.PLAIN, 14));
+		lblC.setBounds(113, 11, 20, 33);
+		contentPane.add(lblC);
 		
 		JLabel lblA = new JLabel("A");
 		lblA.setFont(new Font("Tahoma", Font.PLAIN, 14));
