@@ -31,7 +31,7 @@ public class PiggyBankFrame extends JFrame {
 	private JLabel lblLev1;
 	private JLabel lblStotinki50;
 	private JLabel lblStotinki20;
-	private JLabel lblStotink10;
+	private JLabel lblStotinki10;
 	private JLabel lblStotinki5;
 	private JLabel lblStotinki2;
 	private JLabel lblStotinka1;
@@ -207,10 +207,10 @@ public class PiggyBankFrame extends JFrame {
 		lblStotinki20.setBounds(30, 139, 46, 14);
 		contentPane.add(lblStotinki20);
 
-		lblStotink10 = new JLabel("10 \u0441\u0442.");
-		lblStotink10.setFont(new Font("Tahoma", Font.PLAIN, 14));
-		lblStotink10.setBounds(30, 180, 46, 14);
-		contentPane.add(lblStotink10);
+		lblStotinki10 = new JLabel("10 \u0441\u0442.");
+		lblStotinki10.setFont(new Font("Tahoma", Font.PLAIN, 14));
+		lblStotinki10.setBounds(30, 180, 46, 14);
+		contentPane.add(lblStotinki10);
 
 		lblStotinki5 = new JLabel("5 \u0441\u0442.");
 		lblStotinki5.setFont(new Font("Tahoma", Font.PLAIN, 14));

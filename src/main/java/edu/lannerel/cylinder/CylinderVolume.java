@@ -107,9 +107,9 @@ public class CylinderVolume extends JFrame {
 				if(heightText.contains(",")) {
 					heightText = heightText.replace(",", ".");
 				}
-				String raduisText = txtRadius.getText();
-				if(raduisText.contains(",")){
-					raduisText = raduisText.replace(",", ".");
+				String radiusText = txtRadius.getText();
+				if(radiusText.contains(",")){
+					radiusText = radiusText.replace(",", ".");
 				}
 				// Извличаме стойността на височината и на радиуса
 				final double cylinderHeight;
@@ -118,7 +118,7 @@ public class CylinderVolume extends JFrame {
 				// message asks for numbers.
 				try {
 					cylinderHeight = Double.parseDouble(heightText);
-					cylinderRadius = Double.parseDouble(raduisText);
+					cylinderRadius = Double.parseDouble(radiusText);
 				} catch (NumberFormatException ex) {
 					lblResult.setText("");
 					JOptionPane.showMessageDialog(null, "Въведете числа за височина и радиус!");

@@ -66,7 +66,7 @@ public class PVC extends JFrame {
 	 * one-axis, and the rest start at 0 for "does not open". Only the first N slots are summed,
 	 * where N is the spinner value.
 	 */
-	final double[] openWindowPrcies = { 30, 0.0, 0.0, 0.0 };
+	final double[] openWindowPrices = { 30, 0.0, 0.0, 0.0 };
 	/**
 	 * Each part has its own group, so choosing an opening type for one part does not deselect
 	 * another part's choice.
@@ -192,7 +192,7 @@ public class PVC extends JFrame {
 		final JRadioButton rbNone = new JRadioButton("Не се отваря");
 		rbNone.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[0] = openPrices[Integer.parseInt(e
+				openWindowPrices[0] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -204,7 +204,7 @@ public class PVC extends JFrame {
 		JRadioButton rbOneAxis = new JRadioButton("Едноосово");
 		rbOneAxis.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[0] = openPrices[Integer.parseInt(e
+				openWindowPrices[0] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -217,7 +217,7 @@ public class PVC extends JFrame {
 		JRadioButton rbTwoAxes = new JRadioButton("Двуосово");
 		rbTwoAxes.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[0] = openPrices[Integer.parseInt(e
+				openWindowPrices[0] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -237,7 +237,7 @@ public class PVC extends JFrame {
 		JRadioButton rbPanel2None = new JRadioButton("Не се отваря");
 		rbPanel2None.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[1] = openPrices[Integer.parseInt(e
+				openWindowPrices[1] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -250,7 +250,7 @@ public class PVC extends JFrame {
 		JRadioButton rbPanel2OneAxis = new JRadioButton("Едноосово");
 		rbPanel2OneAxis.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[1] = openPrices[Integer.parseInt(e
+				openWindowPrices[1] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -262,7 +262,7 @@ public class PVC extends JFrame {
 		JRadioButton rbPanel2TwoAxes = new JRadioButton("Двуосово");
 		rbPanel2TwoAxes.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[1] = openPrices[Integer.parseInt(e
+				openWindowPrices[1] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -285,7 +285,7 @@ public class PVC extends JFrame {
 		final JRadioButton rbPanel3None = new JRadioButton("Не се отваря");
 		rbPanel3None.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[2] = openPrices[Integer.parseInt(e
+				openWindowPrices[2] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -299,7 +299,7 @@ public class PVC extends JFrame {
 		final JRadioButton rbPanel3OneAxis = new JRadioButton("Едноосово");
 		rbPanel3OneAxis.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[2] = openPrices[Integer.parseInt(e
+				openWindowPrices[2] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -312,7 +312,7 @@ public class PVC extends JFrame {
 		final JRadioButton rbPanel3TwoAxes = new JRadioButton("Двуосово");
 		rbPanel3TwoAxes.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[2] = openPrices[Integer.parseInt(e
+				openWindowPrices[2] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -334,7 +334,7 @@ public class PVC extends JFrame {
 		final JRadioButton rbPanel4None = new JRadioButton("Не се отваря");
 		rbPanel4None.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[3] = openPrices[Integer.parseInt(e
+				openWindowPrices[3] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -348,7 +348,7 @@ public class PVC extends JFrame {
 		final JRadioButton rbPanel4OneAxis = new JRadioButton("Едноосово");
 		rbPanel4OneAxis.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[3] = openPrices[Integer.parseInt(e
+				openWindowPrices[3] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -361,7 +361,7 @@ public class PVC extends JFrame {
 		final JRadioButton rbPanel4TwoAxes = new JRadioButton("Двуосово");
 		rbPanel4TwoAxes.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				openWindowPrcies[3] = openPrices[Integer.parseInt(e
+				openWindowPrices[3] = openPrices[Integer.parseInt(e
 						.getActionCommand())];
 			}
 		});
@@ -376,7 +376,7 @@ public class PVC extends JFrame {
 			public void stateChanged(ChangeEvent e) {
 				// Both optional parts are disabled first and then re-enabled by count, so lowering
 				// the count disables them again. A disabled part keeps its selection and its
-				// openWindowPrcies slot. It is left out of the price only because Calculate sums
+				// openWindowPrices slot. It is left out of the price only because Calculate sums
 				// just the first parts slots.
 				pnlOpen3.setEnabled(false);
 				rbPanel3None.setEnabled(false);
@@ -405,7 +405,7 @@ public class PVC extends JFrame {
 			}
 		});
 
-		// The range 2 to 4 keeps parts within the four slots of openWindowPrcies. Raising the
+		// The range 2 to 4 keeps parts within the four slots of openWindowPrices. Raising the
 		// maximum would need more slots and more part panels.
 		spnNumberOfParts.setModel(new SpinnerNumberModel(2, 2, 4, 1));
 		spnNumberOfParts.setBounds(285, 205, 29, 20);
@@ -527,7 +527,7 @@ public class PVC extends JFrame {
 				// count, so only the first parts slots are added.
 				int parts = (int) spnNumberOfParts.getValue();
 				for (int i = 0; i < parts; i++) {
-					price += openWindowPrcies[i];
+					price += openWindowPrices[i];
 				}
 				// String.format uses the default locale, so the decimal separator shown may be a
 				// comma.
@@ -558,10 +558,10 @@ public class PVC extends JFrame {
 				componentPrices[2] = colorCoeficients[0];
 				// Part one defaults to one-axis, so its slot is reset to openPrices[1] rather than
 				// openPrices[0].
-				openWindowPrcies[0] = openPrices[1];
-				openWindowPrcies[1] = openPrices[0];
-				openWindowPrcies[2] = openPrices[0];
-				openWindowPrcies[3] = openPrices[0];
+				openWindowPrices[0] = openPrices[1];
+				openWindowPrices[1] = openPrices[0];
+				openWindowPrices[2] = openPrices[0];
+				openWindowPrices[3] = openPrices[0];
 				lblPrice.setText("Цена: 0.00лв.");
 			}
 		});

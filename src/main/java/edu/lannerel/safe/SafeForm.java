@@ -153,7 +153,7 @@ public class SafeForm extends JFrame {
 					code /= 10;
 					
 				} while (code > 0 && digit % 2 != 0);
-				boolean HasEvenDigit = (digit % 2 == 0) || hasLeadingZero;
+				boolean hasEvenDigit = (digit % 2 == 0) || hasLeadingZero;
 				
 				//Проверка 3
 				code = Integer.parseInt(txtCode.getText());
@@ -164,9 +164,9 @@ public class SafeForm extends JFrame {
 					code /= 10;
 					
 				} while (code > 0 && digit % 2 == 0);
-				boolean HasOddDigit = (digit % 2 != 0);
+				boolean hasOddDigit = (digit % 2 != 0);
 				
-				boolean isValid = has6Digits && HasEvenDigit && HasOddDigit;
+				boolean isValid = has6Digits && hasEvenDigit && hasOddDigit;
 				if (isValid) {
 					message += "Кодът е валиден!";
 				}
@@ -176,10 +176,10 @@ public class SafeForm extends JFrame {
 					}
 					// Every number has at least one digit, so at most one of the even and odd
 					// messages can appear, and neither needs a trailing newline.
-					if (!HasEvenDigit) {
+					if (!hasEvenDigit) {
 						message += "Няма четна цифра!";
 					}
-					if (!HasOddDigit) {
+					if (!hasOddDigit) {
 						message += "Няма нечетна цифра!";
 					}
 				}
