@@ -1,7 +1,6 @@
 package edu.lannerel.mailbox;
 
 import java.awt.EventQueue;
-import java.awt.GraphicsConfiguration;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -45,7 +44,6 @@ public class MailBoxJFrame extends JFrame {
 	
 
 	public MailBoxJFrame() {
-		super((GraphicsConfiguration) null);
 		MAX_CAPACITY = 5;
 		mailBox = new int[MAX_CAPACITY];
 		setTitle("Пощенска кутия");
