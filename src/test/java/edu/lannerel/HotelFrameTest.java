@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.Test;
 
 class HotelFrameTest extends FrameTest {
@@ -18,6 +16,6 @@ class HotelFrameTest extends FrameTest {
 				"Уважаеми/а г-н/жа Ана,\nПриятен престой\nв хотел \"Дива Джунгла\"!"),
 				click(f.getContentPane(), "Включи"));
 		click(f.getContentPane(), "Изчисти");
-		assertEquals("", nth(f.getContentPane(), JTextField.class, 0).getText());
+		assertFieldsEmpty(f.getContentPane());
 	}
 }

@@ -3,7 +3,6 @@ package edu.lannerel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +19,6 @@ class MeetJavaFrameTest extends FrameTest {
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("", first.getText());
 		assertEquals("", second.getText());
-		assertEquals("", nth(f.getContentPane(), JTextField.class, 0).getText());
+		assertFieldsEmpty(f.getContentPane());
 	}
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 import javax.swing.JLabel;
 import javax.swing.JTextArea;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,7 +37,7 @@ class ClimateFormTest extends FrameTest {
 		assertEquals("Sofia НЕ е подходящ за теб.", result.getText());
 
 		click(f.getContentPane(), "Изчисти");
-		assertEquals("", nth(f.getContentPane(), JTextField.class, 0).getText());
+		assertFieldsEmpty(f.getContentPane());
 		for (int i = 2; i <= 8; i += 2) {
 			assertEquals("", labels.get(i).getText());
 		}

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.Test;
 
 import edu.lannerel.FrameTest;
@@ -19,7 +17,7 @@ class MailBoxJFrameTest extends FrameTest {
 			fill(f.getContentPane(), mail);
 			click(f.getContentPane(), "Въведи");
 		}
-		assertEquals("", nth(f.getContentPane(), JTextField.class, 0).getText());
+		assertFieldsEmpty(f.getContentPane());
 		assertEquals(List.of("Писма в кутията:\n12\n7\n30\n"), click(f.getContentPane(), "Изведи"));
 		assertEquals(List.of("Кутията е празна!"), click(f.getContentPane(), "Изведи"));
 	}

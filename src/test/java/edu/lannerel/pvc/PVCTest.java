@@ -8,7 +8,6 @@ import java.util.List;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
 import javax.swing.JSpinner;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +27,7 @@ class PVCTest extends FrameTest {
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("Цена: 0.00лв.", price.getText());
 		assertTrue(nth(f.getContentPane(), JRadioButton.class, 0).isSelected());
-		assertEquals("", nth(f.getContentPane(), JTextField.class, 0).getText());
+		assertFieldsEmpty(f.getContentPane());
 		fill(f.getContentPane(), "120", "150");
 		click(f.getContentPane(), "Пресметни");
 		assertEquals(String.format("Цена: %.2fлв.", 121.67), price.getText());

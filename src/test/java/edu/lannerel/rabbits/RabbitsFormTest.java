@@ -3,7 +3,6 @@ package edu.lannerel.rabbits;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +23,6 @@ class RabbitsFormTest extends FrameTest {
 
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("Брой двойки зайци: ", pairs.getText());
-		assertEquals("", nth(f.getContentPane(), JTextField.class, 0).getText());
+		assertFieldsEmpty(f.getContentPane());
 	}
 }

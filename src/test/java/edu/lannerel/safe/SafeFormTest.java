@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import javax.swing.JTextArea;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +25,7 @@ class SafeFormTest extends FrameTest {
 
 		click(f.getContentPane(), "Изчисти");
 		assertEquals("", result.getText());
-		assertEquals("", nth(f.getContentPane(), JTextField.class, 0).getText());
+		assertFieldsEmpty(f.getContentPane());
 	}
 
 	@Test
